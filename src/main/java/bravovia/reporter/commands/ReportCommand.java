@@ -33,8 +33,7 @@ public class ReportCommand implements CommandExecutor {
 					Username = args[0].toString();
 					Sender = p.getName();
 
-					Player player = (Player) sender;
-					Main.openGUI(player);
+					Main.openGUI(p);
 				} else {
 					sender.sendMessage(ChatColor.RED + "Plugin Error. Check SYNTAX. RC.L35. arg2[0] == null");
 					return false;
