@@ -30,7 +30,7 @@ public class ReportCommand implements CommandExecutor {
 				} else if (args.length >= 1) {
 
 					// Only the first argument is kept; any further words are ignored.
-					Username = args[0].toString();
+					Username = args[0];
 					Sender = p.getName();
 
 					Main.openGUI(p);
